@@ -1,0 +1,4 @@
+package com.ss.android.socialbase.appdownloader;
+
+public interface DownloadRequestCallback {
+}

@@ -1,0 +1,4 @@
+package common.download.app.engine.api.model;
+
+public class DownloadInfo {
+}
