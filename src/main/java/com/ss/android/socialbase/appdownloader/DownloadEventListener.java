@@ -20,7 +20,7 @@ public interface DownloadEventListener {
      */
     void onTaskChanged(DownloadInfo downloadInfo);
 
-    void handleInstall(Context context, String str);
+    void handleInstall(Context context, String path);
 
     boolean onResumeChanged(int id, boolean pause);
 }
